@@ -1,0 +1,17 @@
+package net.mcreator.adminmenu.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class TellAllScaryProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{ // Set game type
+			var _player = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
+			if (_player != null)
+				_player.setGameMode(GameType.CREATIVE);
+		}
+	}
+}
