@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public class EditBox {
 	private String value = "";
-	private Consumer<String> responder = value -> {};
+	private Consumer<String> responder;
 	public EditBox(Object font, int x, int y, int width, int height, Object message) {}
 	public void setMaxLength(int length) {}
 	public void setHint(Object hint) {}

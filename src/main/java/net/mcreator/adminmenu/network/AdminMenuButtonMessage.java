@@ -7,7 +7,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record AdminMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -29,12 +28,11 @@ public record AdminMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		if (buttonID == 1) {
 			TellAllScaryProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			TestKeyProcedure.execute(world, entity);
+			TestKeyProcedure.execute(entity.level(), entity);
 		}
 	}
 }
