@@ -9,8 +9,7 @@ public class TellAllScaryProcedure {
 		if (entity == null)
 			return;
 		{ // Set game type
-			var _player = entity instanceof ServerPlayer ? (ServerPlayer) entity : null;
-			if (_player != null)
+			if (entity instanceof ServerPlayer _player)
 				_player.setGameMode(GameType.CREATIVE);
 		}
 	}

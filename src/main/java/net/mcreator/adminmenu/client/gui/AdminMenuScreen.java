@@ -133,21 +133,21 @@ public class AdminMenuScreen extends AbstractContainerScreen<AdminMenuMenu> impl
 		EasyTestField.setMaxLength(8192);
 		EasyTestField.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AdminMenuMenu) this.menu).sendMenuStateUpdate(entity, 0, "EasyTestField", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "EasyTestField", content, false);
 		});
 		this.addWidget(this.EasyTestField);
 		TellRaw = new EditBox(this.font, this.leftPos + 328, this.topPos + 60, 66, 18, Component.translatable("gui.adminmenu.admin_menu.TellRaw"));
 		TellRaw.setMaxLength(8192);
 		TellRaw.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AdminMenuMenu) this.menu).sendMenuStateUpdate(entity, 0, "TellRaw", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "TellRaw", content, false);
 		});
 		this.addWidget(this.TellRaw);
 		god_menu = new EditBox(this.font, this.leftPos + 136, this.topPos + 114, 118, 18, Component.translatable("gui.adminmenu.admin_menu.god_menu"));
 		god_menu.setMaxLength(8192);
 		god_menu.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AdminMenuMenu) this.menu).sendMenuStateUpdate(entity, 0, "god_menu", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "god_menu", content, false);
 		});
 		god_menu.setHint(Component.translatable("gui.adminmenu.admin_menu.god_menu"));
 		this.addWidget(this.god_menu);
