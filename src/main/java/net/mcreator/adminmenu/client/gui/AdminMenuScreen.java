@@ -152,36 +152,26 @@ public class AdminMenuScreen extends AbstractContainerScreen<AdminMenuMenu> impl
 		god_menu.setHint(Component.translatable("gui.adminmenu.admin_menu.god_menu"));
 		this.addWidget(this.god_menu);
 		button_easy_test = Button.builder(Component.translatable("gui.adminmenu.admin_menu.button_easy_test"), e -> {
-			int x = AdminMenuScreen.this.x;
-			int y = AdminMenuScreen.this.y;
 			PacketDistributor.sendToServer(new AdminMenuButtonMessage(0, x, y, z));
 			AdminMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 60, 62, 20).build();
 		this.addRenderableWidget(button_easy_test);
 		button_tellraw = Button.builder(Component.translatable("gui.adminmenu.admin_menu.button_tellraw"), e -> {
-			int x = AdminMenuScreen.this.x;
-			int y = AdminMenuScreen.this.y;
 			PacketDistributor.sendToServer(new AdminMenuButtonMessage(1, x, y, z));
 			AdminMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 169, this.topPos + 59, 64, 20).build();
 		this.addRenderableWidget(button_tellraw);
 		button_ex_say = Button.builder(Component.translatable("gui.adminmenu.admin_menu.button_ex_say"), e -> {
-			int x = AdminMenuScreen.this.x;
-			int y = AdminMenuScreen.this.y;
 			PacketDistributor.sendToServer(new AdminMenuButtonMessage(2, x, y, z));
 			AdminMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 265, this.topPos + 59, 56, 20).build();
 		this.addRenderableWidget(button_ex_say);
 		button_test_key = Button.builder(Component.translatable("gui.adminmenu.admin_menu.button_test_key"), e -> {
-			int x = AdminMenuScreen.this.x;
-			int y = AdminMenuScreen.this.y;
 			PacketDistributor.sendToServer(new AdminMenuButtonMessage(3, x, y, z));
 			AdminMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 160, this.topPos + 136, 66, 20).build();
 		this.addRenderableWidget(button_test_key);
 		button_spam = Button.builder(Component.translatable("gui.adminmenu.admin_menu.button_spam"), e -> {
-			int x = AdminMenuScreen.this.x;
-			int y = AdminMenuScreen.this.y;
 			if (NewButtonProcedure.execute(world)) {
 				PacketDistributor.sendToServer(new AdminMenuButtonMessage(4, x, y, z));
 				AdminMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -189,8 +179,6 @@ public class AdminMenuScreen extends AbstractContainerScreen<AdminMenuMenu> impl
 		}).bounds(this.leftPos + 5, this.topPos + 195, 46, 20).build();
 		this.addRenderableWidget(button_spam);
 		button_dark_night = Button.builder(Component.translatable("gui.adminmenu.admin_menu.button_dark_night"), e -> {
-			int x = AdminMenuScreen.this.x;
-			int y = AdminMenuScreen.this.y;
 			if (NewButtonProcedure.execute(world)) {
 				PacketDistributor.sendToServer(new AdminMenuButtonMessage(5, x, y, z));
 				AdminMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
