@@ -93,18 +93,18 @@ public class AdminMenuScreen extends AbstractContainerScreen<AdminMenuMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		if (EasyTestField.isFocused())
-			return EasyTestField.keyPressed(key, b, c);
+			return EasyTestField.keyPressed(key, scanCode, modifiers);
 		if (TellRaw.isFocused())
-			return TellRaw.keyPressed(key, b, c);
+			return TellRaw.keyPressed(key, scanCode, modifiers);
 		if (god_menu.isFocused())
-			return god_menu.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return god_menu.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
